@@ -1,0 +1,5 @@
+package kr.co.CysaZo.Control;
+
+public enum TabIconType {
+	THEME_3
+}

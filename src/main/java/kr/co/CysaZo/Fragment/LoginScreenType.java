@@ -1,0 +1,5 @@
+package kr.co.CysaZo.Fragment;
+
+public enum LoginScreenType {
+	HTML_LAYOUT
+}

@@ -1,0 +1,6 @@
+package kr.co.CysaZo.GCM;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+public class FCMMessagingService extends FirebaseMessagingService {
+}

@@ -30,7 +30,7 @@ public class MainCompany extends Company
         AppLoginScreenType = LoginScreenType.HTML_LAYOUT;
 
         //- HtmlLoginPath
-        HtmlLoginPath = "http://login.elearn.example/areas/"+ Seq +"/login.html";
+        HtmlLoginPath = "https://login.elearn.example/areas/"+ Seq +"/login.html";
 
         eURL_DEFAULT_HOST = "http://portal.elearn.example";
 

@@ -29,7 +29,7 @@ public class AppTest {
 		Activity gate = Robolectric.buildActivity(KaKaoGateActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
 		Activity login = Robolectric.buildActivity(PcityLoginActivity.class, shadowOf(gate).getNextStartedActivity()).setup().get();
 		ShadowWebView page = shadowOf((WebView) shadowOf(login).getContentView());
-		assertEquals("http://login.elearn.example/areas/24426/login.html", page.getLastLoadedUrl());
+		assertEquals("https://login.elearn.example/areas/24426/login.html", page.getLastLoadedUrl());
 		Object bridge = page.getJavascriptInterface("HybridBridge");
 		Method call = bridge.getClass().getMethod("LoginSuccess", String.class, String.class);
 		assertTrue(call.isAnnotationPresent(JavascriptInterface.class));
